@@ -1,0 +1,4 @@
+package com.belnenia.mcs.core.beans.msg;
+
+public class AccountMovementResponse extends MCSMessage {
+}
