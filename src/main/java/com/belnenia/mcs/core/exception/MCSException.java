@@ -8,8 +8,8 @@ public class MCSException extends Exception {
 	 */
 	private static final long serialVersionUID = -2226079090404790262L;
 	
-	private static int m_majorCode;
-    private static int m_minorCode;
+	private int m_majorCode;
+    private int m_minorCode;
 
     /**
      * Constructor
@@ -138,7 +138,7 @@ public class MCSException extends Exception {
     }
 
     public static void testexception() throws MCSException {
-        throw new MCSException( m_majorCode, m_minorCode, "" );
+        throw new MCSException( ExceptionCode.MAJ_UNDEFINED, ExceptionCode.MIN_UNDEFINED, "" );
     }
 
     public void testexception2() {
@@ -150,7 +150,7 @@ public class MCSException extends Exception {
     }
 
     public final static void main( String[] arg ) {
-        MCSException mcse = new MCSException( m_majorCode, m_minorCode, "" );
+        MCSException mcse = new MCSException( ExceptionCode.MAJ_UNDEFINED, ExceptionCode.MIN_UNDEFINED, "" );
         try {
             mcse.testexception();
         } catch( MCSException e ) {

@@ -94,9 +94,9 @@ public class LoginResponse extends MCSMessage
 	 */
 	public LoginResponse()
 	{
-		// Each new instance is tagged "RLOI" in the inherited messageId field through the
-		// base-class setter.
-		super.setMessageId("RLOI");
+		// Each new instance is tagged "RLOI" in this class's own messageId field, the one that
+		// getMessageId reads.
+		this.messageId = "RLOI";
 	}
 
 	/**

@@ -49,9 +49,7 @@ public class MISAccountCashHoldingResponse extends MCSMessage
 
 	public MISAccountCashHoldingResponse()
 	{
-		// "RACD" is also the id of MISAccountDetailResponse, so code that branches on the id alone
-		// cannot tell these two replies apart.
-		super.setMessageId("RACD");
+		super.setMessageId("RACC");
 	}
 
 	/**

@@ -53,8 +53,6 @@ public class MISAccountDetailResponse extends MCSMessage
 
 	public MISAccountDetailResponse()
 	{
-		// This class shares "RACD" with MISAccountCashHoldingResponse, so callers that branch on
-		// the id also need the class to tell them apart.
 		super.setMessageId("RACD");
 	}
 
