@@ -38,17 +38,15 @@ public class BeanToCSVConverter
         StringBuffer sb = new StringBuffer();
         for (Iterator it = BindingNode.properties( bean.getClass() ).iterator(); it.hasNext();) {
             PropertyDescriptor prop = (PropertyDescriptor) it.next();
-            if (prop.getReadMethod() == null
-                || (prop.getWriteMethod() == null && binding.getList( prop.getName() ) == null))
+            BindingNode list = binding.getList( prop.getName() );
+            if (prop.getReadMethod() == null || (prop.getWriteMethod() == null && list == null))
                 continue;
             Object value = prop.getReadMethod().invoke( bean );
-            if (value == null)
+            if (value == null || (value instanceof Collection && list == null))
                 continue;
+            sb.append( sb.length() == 0 ? "" : "," );
             if (value instanceof Collection) {
-                BindingNode list = binding.getList( prop.getName() );
-                if (list == null)
-                    continue;
-                sb.append( sb.length() == 0 ? "" : "," ).append( list.getAttribute( "name" ) ).append( "=[" );
+                sb.append( list.getAttribute( "name" ) ).append( "=[" );
                 for (Iterator el = ((Collection) value).iterator(); el.hasNext();) {
                     sb.append( '{' ).append( fields( el.next(), list ) ).append( '}' );
                     if (el.hasNext())
@@ -57,8 +55,7 @@ public class BeanToCSVConverter
                 sb.append( ']' );
             } else {
                 String text = value.toString().replace( "%", "%25" ).replace( "'", "%27" );
-                sb.append( sb.length() == 0 ? "" : "," ).append( binding.getTag( prop.getName() ) );
-                sb.append( "='" ).append( text ).append( '\'' );
+                sb.append( binding.getTag( prop.getName() ) ).append( "='" ).append( text ).append( '\'' );
             }
         }
         return sb.toString();
