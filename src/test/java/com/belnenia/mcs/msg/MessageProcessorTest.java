@@ -7,10 +7,12 @@ import static org.junit.Assert.fail;
 
 import com.belnenia.mcs.core.beans.msg.BasketDetail;
 import com.belnenia.mcs.core.beans.msg.BasketSaveAndSendRequest;
+import com.belnenia.mcs.core.beans.msg.CashHoldingInfo;
 import com.belnenia.mcs.core.beans.msg.IndexInfo;
 import com.belnenia.mcs.core.beans.msg.IndexInfoResponse;
 import com.belnenia.mcs.core.beans.msg.LoginResponse;
 import com.belnenia.mcs.core.beans.msg.MCSMessage;
+import com.belnenia.mcs.core.beans.msg.MTSSCashHoldingResponse;
 import com.belnenia.mcs.core.beans.msg.RTQAccessResponse;
 import com.belnenia.mcs.core.beans.msg.RTQInfo;
 import com.belnenia.mcs.core.beans.msg.TradingAccountInfo;
@@ -79,6 +81,14 @@ public class MessageProcessorTest
         hscei.setCode( "HSCEI" );
         index.setIndexInfoCol( Arrays.asList( hsi, hscei ) );
         assertBeanEquals( index, readBack( processor.messageToCSV( index ), "RIIF" ) );
+
+        MTSSCashHoldingResponse cash = (MTSSCashHoldingResponse) readBack( "RCHD,cashHoldingInfoCol=[{ccy='HKD',"
+            + "availableBalance='900.50',onHoldBalance='1500.00'},{ccy='USD',onHoldBalance='7'}]", "RCHD" );
+        Iterator holdings = cash.getCashHoldingInfoCol().iterator();
+        CashHoldingInfo hkd = (CashHoldingInfo) holdings.next();
+        assertEquals( new BigDecimal( "900.50" ), hkd.getAvailableBalance() );
+        assertEquals( new BigDecimal( "1500.00" ), hkd.getOnHoldBalance() );
+        assertEquals( new BigDecimal( "7" ), ( (CashHoldingInfo) holdings.next() ).getOnHoldBalance() );
     }
 
     @Test

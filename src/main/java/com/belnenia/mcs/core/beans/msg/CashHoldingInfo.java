@@ -51,8 +51,8 @@ public class CashHoldingInfo {
         return onHoldBalance;
     }
 
-    // Intentionally ignores the value; onHoldBalance is never set.
     public void setOnHoldBalance(BigDecimal onHoldBalance) {
+        this.onHoldBalance = onHoldBalance;
     }
 
     public BigDecimal getNetPendingSettlement() {
