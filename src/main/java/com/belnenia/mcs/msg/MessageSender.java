@@ -44,7 +44,9 @@ public class MessageSender implements ConfigurationListener
     private static final String defConfFile="MCS-MsgA-config.xml";
     private static MessageProcessor messageProcessor=null;
     private static HttpClient httpclient = null;
+    private static HttpClient httpclient_h3g = null;
     private static MultiThreadedHttpConnectionManager mtm =null;
+    private static MultiThreadedHttpConnectionManager mtm_h3g =null;
     private static Logger loginfo = LoggerFactory.instance().getLogger( "mcs_info" );
     private static Logger logdebug = null;
         
@@ -61,11 +63,23 @@ public class MessageSender implements ConfigurationListener
         //load settings from the configuration
         loadConf();
         
-        //initial http connection pool
+        //initial http connection pools, one a channel, as the connection timeout is the pool's
         mtm = new MultiThreadedHttpConnectionManager();
+        mtm_h3g = new MultiThreadedHttpConnectionManager();
         
-    	httpclient = new HttpClient();        
+    	httpclient = newHttpClient(mtm, httpClientTimeout, cnnTimeout, httpCnnTimeout);
+    	httpclient_h3g = newHttpClient(mtm_h3g, httpClientTimeout_h3g, cnnTimeout_h3g, httpCnnTimeout_h3g);
     	
+    }
+    
+    private static HttpClient newHttpClient(MultiThreadedHttpConnectionManager manager, int soTimeout, int connectionTimeout, int connectionManagerTimeout){
+        manager.setMaxConnectionsPerHost(maxConnectionsPerHost);
+    	manager.setMaxTotalConnections(maxTotalConnections);
+    	HttpClient client = new HttpClient(manager);
+    	client.setTimeout(soTimeout);
+    	client.setConnectionTimeout(connectionTimeout);
+    	client.setHttpConnectionFactoryTimeout(connectionManagerTimeout);
+    	return client;
     }
     
     private static void loadConf(){
@@ -126,6 +140,7 @@ public class MessageSender implements ConfigurationListener
     	int httpClientTimeout_send = httpClientTimeout;
     	int cnnTimeout_send = cnnTimeout;
     	int httpCnnTimeout_send = httpCnnTimeout;
+    	HttpClient httpclient_send = httpclient;
         	    	    
     	try {
           	if ("H3G".equals(((MCSMessageRequest)msg).getChannelType()))
@@ -152,12 +167,6 @@ public class MessageSender implements ConfigurationListener
         post.setRequestHeader("Content-Type","text/plain");
         logdebug.debug("Post request character set is " + post.getRequestCharSet());
 
-        mtm.setMaxConnectionsPerHost(maxConnectionsPerHost);
-    	mtm.setMaxTotalConnections(maxTotalConnections);
-    	httpclient.setHttpConnectionManager(mtm);
-    	httpclient.setTimeout(httpClientTimeout_send);
-    	httpclient.setConnectionTimeout(cnnTimeout_send);
-    	httpclient.setHttpConnectionFactoryTimeout(httpCnnTimeout_send);
     	logdebug.info("###MCS timeout parameters###  "+ httpClientTimeout_send + "   " + cnnTimeout_send + "  " + httpCnnTimeout_send);
     	
         String convertedIOString = messageProcessor.messageToCSV(msg);
@@ -180,7 +189,7 @@ public class MessageSender implements ConfigurationListener
         String inputValue =null;
         
         try {
-            httpclient.executeMethod(post);
+            httpclient_send.executeMethod(post);
             inputValue = post.getResponseBodyAsString();
             response = messageProcessor.csvToMessage(inputValue);
             

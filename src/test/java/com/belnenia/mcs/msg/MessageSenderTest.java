@@ -44,15 +44,21 @@ public class MessageSenderTest
     }
 
     @Test
-    public void h3gRequestUsesTheH3gTimeoutsAndThePool() throws Exception
+    public void eachChannelKeepsItsOwnTimeoutsAndThePool() throws Exception
     {
+        HttpClient client = (HttpClient) staticField( "httpclient" ).get( null );
+        assertTrue( client.getHttpConnectionManager() instanceof MultiThreadedHttpConnectionManager );
+        assertEquals( 30000, client.getParams().getSoTimeout() );
+
         ChannelTestRequest request = new ChannelTestRequest();
         request.setChannelType( "H3G" );
         assertTrue( sender.sendRequest( request, "ENG" ) instanceof ChannelTestResponse );
 
-        HttpClient client = (HttpClient) staticField( "httpclient" ).get( null );
-        assertEquals( 8000, client.getParams().getSoTimeout() );
-        assertTrue( client.getHttpConnectionManager() instanceof MultiThreadedHttpConnectionManager );
+        HttpClient h3gClient = (HttpClient) staticField( "httpclient_h3g" ).get( null );
+        assertEquals( 8000, h3gClient.getParams().getSoTimeout() );
+        assertEquals( 8000, h3gClient.getHttpConnectionManager().getParams().getConnectionTimeout() );
+        assertEquals( 30000, client.getParams().getSoTimeout() );
+        assertEquals( 30000, client.getHttpConnectionManager().getParams().getConnectionTimeout() );
     }
 
     @Test

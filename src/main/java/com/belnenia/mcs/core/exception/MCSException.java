@@ -73,7 +73,7 @@ public class MCSException extends Exception {
     	printStackTraceElement( this, ps );
     	Throwable cause = getCause();
     	if( cause != null )
-    		cause.printStackTrace();
+    		cause.printStackTrace( ps );
     }
 
     /**

@@ -152,7 +152,7 @@ public class TradeInfo {
         sb.append(marketCode);
         
 
-        sb.append(s);
+        sb.append(" }");
         
         return sb.toString();
     }
