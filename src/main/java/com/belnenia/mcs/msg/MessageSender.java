@@ -313,9 +313,6 @@ public class MessageSender implements ConfigurationListener
         post.setRequestHeader("Content-Type","text/plain");
         logdebug.debug("Post request character set is " + post.getRequestCharSet());
 
-        mtm.setMaxConnectionsPerHost(maxConnectionsPerHost);
-    	mtm.setMaxTotalConnections(maxTotalConnections);
-    	httpclient.setHttpConnectionManager(mtm);
         String convertedIOString = messageProcessor.messageToCSV(msg);
         
     	NameValuePair message = new NameValuePair("proc_req",convertedIOString);
