@@ -1,6 +1,7 @@
 package com.belnenia.mcs.msg;
 
 import com.belnenia.mcs.core.beans.msg.MCSMessage;
+import com.belnenia.mcs.core.exception.ExceptionCode;
 import com.belnenia.mcs.core.exception.MCSException;
 import com.belnenia.mtss.core.parser.csv.CSVFormatException;
 import com.belnenia.mtss.core.parser.csv.binding.BeanToCSVConverter;
@@ -45,20 +46,20 @@ public class MessageProcessor
         } catch (InvocationTargetException ite ) {
             logger.error("Exception occured when converting Message to CSV" , ite );
             throw new MCSException(
-                    51,
-                    601,
+                    ExceptionCode.MAJ_SYS_MSGA_ERR,
+                    ExceptionCode.MSGA_MESSAGE_TO_CSV_FAILED,
                     "Exception occured when converting Message to CSV" , ite );
         } catch ( java.lang.NoSuchMethodException nsme ) {
             logger.error("Exception occured when converting Message to CSV" , nsme );
             throw new MCSException(
-                    51,
-                    601,
+                    ExceptionCode.MAJ_SYS_MSGA_ERR,
+                    ExceptionCode.MSGA_MESSAGE_TO_CSV_FAILED,
                     "Exception occured when converting Message to CSV" , nsme );
         } catch ( java.lang.IllegalAccessException iae ) {
             logger.error("Exception occured when converting Message to CSV" , iae );
             throw new MCSException(
-                    51,
-                    601,
+                    ExceptionCode.MAJ_SYS_MSGA_ERR,
+                    ExceptionCode.MSGA_MESSAGE_TO_CSV_FAILED,
                     "Exception occured when converting Message to CSV" , iae );
         }
         return csv;
@@ -75,39 +76,39 @@ public class MessageProcessor
         } catch (CSVFormatException csve ) {
         	csve.printStackTrace();
             throw new MCSException(
-                    51,
-                    601,
+                    ExceptionCode.MAJ_SYS_MSGA_ERR,
+                    ExceptionCode.MSGA_MESSAGE_TO_CSV_FAILED,
                     "Exception occured, CSV Format Format Exception " +
                     " when converting Message to CSV" , csve );
         } catch (java.lang.ClassNotFoundException  cnfe ) {
             logger.error("Exception occured when converting Message to CSV" , cnfe );
             throw new MCSException(
-                    51,
-                    601,
+                    ExceptionCode.MAJ_SYS_MSGA_ERR,
+                    ExceptionCode.MSGA_MESSAGE_TO_CSV_FAILED,
                     " when converting Message to CSV" , cnfe );
         } catch (  java.lang.IllegalAccessException   iae ) {
             logger.error("Exception occured when converting Message to CSV" , iae );
             throw new MCSException(
-                    51,
-                    601,
+                    ExceptionCode.MAJ_SYS_MSGA_ERR,
+                    ExceptionCode.MSGA_MESSAGE_TO_CSV_FAILED,
                     " when converting Message to CSV" , iae );
         } catch (  java.lang.InstantiationException ie ) {
             logger.error("Exception occured when converting Message to CSV" , ie );
             throw new MCSException(
-                    51,
-                    601,
+                    ExceptionCode.MAJ_SYS_MSGA_ERR,
+                    ExceptionCode.MSGA_MESSAGE_TO_CSV_FAILED,
                     " when converting Message to CSV" , ie );
         } catch (java.lang.NoSuchMethodException  nsme ) {
             logger.error("Exception occured when converting Message to CSV" , nsme );
             throw new MCSException(
-                    51,
-                    601,
+                    ExceptionCode.MAJ_SYS_MSGA_ERR,
+                    ExceptionCode.MSGA_MESSAGE_TO_CSV_FAILED,
                     " when converting Message to CSV" , nsme );
         }  catch (InvocationTargetException   ite ) {
             logger.error("Exception occured when converting Message to CSV" , ite );
             throw new MCSException(
-                    51,
-                    601,
+                    ExceptionCode.MAJ_SYS_MSGA_ERR,
+                    ExceptionCode.MSGA_MESSAGE_TO_CSV_FAILED,
                     " when converting Message to CSV" , ite );
         }
         return msg;
