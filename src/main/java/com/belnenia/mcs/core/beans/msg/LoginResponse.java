@@ -299,7 +299,6 @@ public class LoginResponse extends MCSMessage
 	@Override
 	public String toString()
 	{
-		super.toString();
 		// Only messageId, read from this class's own field, goes into the string. None of the
 		// login fields are included.
 		StringBuffer sb = new StringBuffer();

@@ -141,8 +141,7 @@ public class TradeInfo {
         // Starts from Object's class-name-and-hash text. Only accountId, instrCode and marketCode
         // are written. Prices, quantities, order ids, broker numbers and timestamps never appear
         // in the output.
-        String s = super.toString();
-        StringBuffer sb = new StringBuffer(s);
+        StringBuffer sb = new StringBuffer(super.toString());
         sb.append("InputOrderRequest { ");
         sb.append("accountId=");
         sb.append(accountId);
