@@ -148,6 +148,7 @@ public class MessageSender implements ConfigurationListener
 	        		httpClientTimeout_send = httpClientTimeout_h3g;
 	        		cnnTimeout_send = cnnTimeout_h3g;
 	        		httpCnnTimeout_send = httpCnnTimeout_h3g;
+	        		httpclient_send = httpclient_h3g;
 	        	}
           }
           catch(Exception e)

@@ -55,6 +55,8 @@ public class MessageSenderTest
         assertTrue( sender.sendRequest( request, "ENG" ) instanceof ChannelTestResponse );
 
         HttpClient h3gClient = (HttpClient) staticField( "httpclient_h3g" ).get( null );
+        // the H3G request went over the H3G client: its pool now holds the connection it used
+        assertEquals( 1, ((MultiThreadedHttpConnectionManager) h3gClient.getHttpConnectionManager()).getConnectionsInPool() );
         assertEquals( 8000, h3gClient.getParams().getSoTimeout() );
         assertEquals( 8000, h3gClient.getHttpConnectionManager().getParams().getConnectionTimeout() );
         assertEquals( 30000, client.getParams().getSoTimeout() );
